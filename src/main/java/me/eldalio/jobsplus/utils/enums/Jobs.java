@@ -1,0 +1,5 @@
+package me.eldalio.jobsplus.utils.enums;
+
+public enum Jobs {
+    ENCHANTER
+}
