@@ -15,10 +15,10 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 public class EXPJarRecipeTest {
-final EXPJarRecipe.Serializer serializer = ModRecipes.BACKPACK_UPGRADE_RECIPE.get();
-final EXPJarRecipe recipe = serializer.m_6729_(new ResourceLocation("exp_jar"), JsonParser.parseString("{pattern:['G','E','G'],result:{item:'exp_jar',count:2}}").getAsJsonObject());
+    final EXPJarRecipe.Serializer serializer = ModRecipes.BACKPACK_UPGRADE_RECIPE.get();
+    final EXPJarRecipe recipe = serializer.m_6729_(new ResourceLocation("exp_jar"), JsonParser.parseString("{pattern:['G','E','G'],result:{item:'exp_jar',count:2}}").getAsJsonObject());
 
-ItemStack craft(boolean enabled, int level) {
+    ItemStack craft(boolean enabled, int level) {
         Player player = new Player();
         player.getPersistentData().put("ENCHANTER_enabled", enabled);
         player.getPersistentData().put("ENCHANTER_level", level);
