@@ -43,7 +43,7 @@ public class EXPJarRecipe extends ShapedRecipe {
     @NotNull
     public ItemStack m_5874_(CraftingContainer container) {
         // Only a CraftingMenu yields a player here; any other container gives the empty stack.
-        if ((container.f_39323_) instanceof CraftingMenu craftingMenu) {
+        if (container.f_39323_ instanceof CraftingMenu craftingMenu) {
             Player player = craftingMenu.f_39351_;
             // Both checks must pass: the job enabled and level at least 5; level 4 gives nothing.
             if (JobGetters.jobIsEnabled(player, Jobs.ENCHANTER)) {
@@ -66,14 +66,14 @@ public class EXPJarRecipe extends ShapedRecipe {
         @Override
         public EXPJarRecipe m_8005_(@Nonnull ResourceLocation recipeId, @Nonnull FriendlyByteBuf buffer) {
             // A null parse fails here with NullPointerException instead of being returned.
-            return new EXPJarRecipe(Objects.requireNonNull((ShapedRecipe) RecipeSerializer.f_44076_.m_8005_(recipeId, buffer)));
+            return new EXPJarRecipe(Objects.requireNonNull(RecipeSerializer.f_44076_.m_8005_(recipeId, buffer)));
         }
 
         @Nonnull
         @Override
         public EXPJarRecipe m_6729_(@Nonnull ResourceLocation recipeId, @Nonnull JsonObject json) {
             try {
-                return new EXPJarRecipe((ShapedRecipe) RecipeSerializer.f_44076_.m_6729_(recipeId, json));
+                return new EXPJarRecipe(RecipeSerializer.f_44076_.m_6729_(recipeId, json));
             } catch (Exception exception) {
                 // Logged, then rethrown, so the caller still sees the failure.
                 JobsPlus.LOGGER.info("Error reading CopyBackpack Recipe from packet: ", exception);
