@@ -58,7 +58,7 @@ public class EXPJarRecipe extends ShapedRecipe {
     @Nonnull
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return ModRecipes.BACKPACK_UPGRADE_RECIPE.get();
+        return ModRecipes.EXP_JAR_RECIPE.get();
     }
 
     public static class Serializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<EXPJarRecipe> {

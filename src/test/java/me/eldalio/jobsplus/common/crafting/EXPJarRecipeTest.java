@@ -15,7 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 public class EXPJarRecipeTest {
-    final EXPJarRecipe.Serializer serializer = ModRecipes.BACKPACK_UPGRADE_RECIPE.get();
+    final EXPJarRecipe.Serializer serializer = ModRecipes.EXP_JAR_RECIPE.get();
     final EXPJarRecipe recipe = serializer.m_6729_(new ResourceLocation("exp_jar"), JsonParser.parseString("{pattern:['G','E','G'],result:{item:'exp_jar',count:2}}").getAsJsonObject());
 
     ItemStack craft(boolean enabled, int level) {
